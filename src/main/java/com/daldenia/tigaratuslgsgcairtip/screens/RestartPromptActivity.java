@@ -28,7 +28,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutSlot32);
+        setContentView(R.layout.layout_slot_32);
         showRestartDialog();
         restarted = false;
         contentFrame = new FrameLayout(this);

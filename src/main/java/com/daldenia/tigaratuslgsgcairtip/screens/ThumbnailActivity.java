@@ -34,7 +34,7 @@ public class ThumbnailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutSlot11);
+        setContentView(R.layout.layout_slot_11);
         validated = verifyCode(37560, "aZhSiQvvnA");
         // These assignments replace anything verifyCode set.
         previewCard = new CardView(this);

@@ -150,7 +150,7 @@ public class WidgetProbeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutSlot07);
+        setContentView(R.layout.layout_slot_07);
         // Every input here is above 1 and skips its loop, so these checks only produce the flags.
         // The field values come from the assignments that follow.
         firstCheckPassed = checkLevel(4962);

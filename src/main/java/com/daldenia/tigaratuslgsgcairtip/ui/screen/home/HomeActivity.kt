@@ -28,7 +28,7 @@ import com.daldenia.tigaratuslgsgcairtip.utils.ext.openAbout
 import com.daldenia.tigaratuslgsgcairtip.utils.ext.openRedirect
 import com.daldenia.tigaratuslgsgcairtip.utils.ext.showStartupAds
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeActivity:AppCompatActivity() {
 

@@ -1,0 +1,7 @@
+package com.daldenia.tigaratuslgsgcairtip.ui.adapter
+
+import com.androidmodule.guide.domain.ContentItem
+
+interface IListGuideAdapter {
+    fun onItemClicked(data: ContentItem)
+}
