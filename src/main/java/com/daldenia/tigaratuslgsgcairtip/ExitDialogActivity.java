@@ -62,14 +62,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("IazTtyRCpk", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -92,14 +92,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("NIryCZKpYLWV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -162,14 +162,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("PgaWnCByEdj", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -192,14 +192,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("QwXCALLYwKnDgu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -261,14 +261,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("mRIfTKeaEndX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

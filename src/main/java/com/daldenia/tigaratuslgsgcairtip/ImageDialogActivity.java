@@ -81,14 +81,14 @@ public class ImageDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         dialog.setNegativeButton("BxRivNxuZhWnS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -144,14 +144,14 @@ public class ImageDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         dialog.setNegativeButton("NysqZEJxiBbBkryOZo", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -65,9 +65,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                // getClass() is this activity's class, so this finishes the current screen and
-                // then starts a fresh copy of it.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                // MainActivity.this.getClass() is this activity's class, so this finishes the current
+                // screen and then starts a fresh copy of it.
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Same relaunch as the positive button, but the new instance starts before this
                 // one finishes.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -103,14 +103,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
             }
         });
         dialog.setNegativeButton("QIdpfUoUXzmTB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MainActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

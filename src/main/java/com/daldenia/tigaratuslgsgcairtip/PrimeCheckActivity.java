@@ -39,14 +39,14 @@ public class PrimeCheckActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PrimeCheckActivity.this.getClass());
                 startActivity(intent);
             }
         });
         dialog.setNegativeButton("cNxydsgdDBhg", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), PrimeCheckActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -93,14 +93,14 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("XErepsZJAtzaHMy", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
