@@ -206,7 +206,8 @@ class HomeActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(url, view.dataString)
 
-        assertTrue(shadowOf(start(config(redirect = true, url = url)).let { latestAlert() }).isCancelable)
+        start(config(redirect = true, url = url, cancelable = true))
+        assertTrue(shadowOf(latestAlert()).isCancelable)
         val shown = ShadowDialog.getShownDialogs().size
         start(config(redirect = true, url = null))
         start(config(redirect = false, url = url))
