@@ -11,6 +11,7 @@ res=()
 pkgs=()
 for aar in $T/aar/main/*.aar $T/aar/test/*.aar; do
   d=$T/aar/x/$(basename "$aar" .aar)
+  # A test AAR that main already has is on the class path once.
   if [ -d "$d" ]; then continue; fi
   unzip -qo "$aar" -d "$d"
   out=$T/classes

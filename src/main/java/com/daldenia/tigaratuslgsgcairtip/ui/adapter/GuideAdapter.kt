@@ -20,7 +20,6 @@ class GuideAdapter(private val context: Context, private val adsManager: AdsMana
     private var iListGuideAdapter: IListGuideAdapter? = null
     private var configNativeAdList = ConfigNativeAdList(false, 0, "")
     private var contents: List<ContentItem> = emptyList()
-    private var shown: List<ContentItem> = emptyList()
 
     // A null row is a native-ad row.
     private var rows: List<ContentItem?> = emptyList()
@@ -29,9 +28,9 @@ class GuideAdapter(private val context: Context, private val adsManager: AdsMana
         this.iListGuideAdapter = iListGuideAdapter
     }
 
+    /** Takes effect with the next guide or filter shown. */
     fun setConfigNativeAdList(configNativeAdList: ConfigNativeAdList) {
         this.configNativeAdList = configNativeAdList
-        show(shown)
     }
 
     fun setGuideModel(guideModel: GuideModel) {
@@ -40,7 +39,6 @@ class GuideAdapter(private val context: Context, private val adsManager: AdsMana
     }
 
     private fun show(items: List<ContentItem>) {
-        shown = items
         val config = configNativeAdList
         rows = items.flatMapIndexed { index, item ->
             if (config.isShow && config.interval > 0 && (index + 1) % config.interval == 0) {
