@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinerex.adswrapper.AdsManagerWrapper
@@ -70,7 +71,10 @@ class HomeActivity:AppCompatActivity() {
         val currentPackageName:String = packageName
         guideViewModel.getData(currentPackageName).observe(this){
             when(it){
-                is Resource.Error -> {}
+                is Resource.Error -> {
+                    setLoading(false)
+                    Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
+                }
                 is Resource.Loading -> {
                     setLoading(true)
                 }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The home jobs, through the app as it starts itself: App, Koin and the real activities. */
@@ -120,13 +121,14 @@ class HomeActivityTest {
     }
 
     @Test
-    fun loadingShowsTheProgressBarAndHidesTheList() {
+    fun loadingShowsTheProgressBarAndAnErrorStopsIt() {
         useGuide(null)
         val home = start(config())
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.progressBar).visibility)
         assertEquals(View.GONE, home.list().visibility)
-        guide.value = Resource.Error("none")
-        assertEquals(View.GONE, home.list().visibility)
+        guide.value = Resource.Error("No guide")
+        assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals("No guide", ShadowToast.getTextOfLatestToast())
         guide.value = Resource.Success(model())
         assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar).visibility)
         assertEquals(View.VISIBLE, home.list().visibility)
