@@ -83,9 +83,14 @@ public class JavaScreensTest {
             assertEquals(screen[2], ((TextView) top.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             assertEquals(screen[3], top.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
             assertEquals(screen[4], top.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-            assertRelaunches(activity, top, DialogInterface.BUTTON_POSITIVE);
-            activity = open(type);
-            assertRelaunches(activity, (AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_NEGATIVE);
+            // Every dialog, not only the top one, relaunches the screen from either button.
+            for (int k = 0; k < Integer.parseInt(screen[1]); k++) {
+                for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                    int first = ShadowDialog.getShownDialogs().size();
+                    activity = open(type);
+                    assertRelaunches(activity, (AlertDialog) ShadowDialog.getShownDialogs().get(first + k), button);
+                }
+            }
 
             activity = open(type);
             ShadowDialog.getLatestDialog().onBackPressed();
