@@ -37,8 +37,8 @@ public class WidgetDialogActivity extends AppCompatActivity {
         // Dialogs open without blocking; the checks and field writes below run before any button
         // is pressed.
         showFirstDialog();
-        // 39361157 > 1 sets thirty false. 39361157 / 866374 = 45 is below the loop start of 7720,
-        // so false is returned.
+        // 39361157 > 1 sets the result false. 39361157 / 866374 = 45 is below the loop start of
+        // 7720, so false is returned.
         firstCheck = checkFirst(39361157,"naUSGOjRIUNhTg");
         // 58457 / 41 = 1425, so the loop makes 1384 passes, i = 42..1425. Each remainder is below
         // i, far under 961992, so the result stays false.
@@ -58,21 +58,21 @@ public class WidgetDialogActivity extends AppCompatActivity {
         ratio = 5.0;
         label = "tNsqnaAmtwpaeTiWRV";
         // These views are kept in fields only; none is added to the inflated layout here.
-        progressBar = new ProgressBar( this);
-        textView = new TextView( this);
-        cardView = new CardView( this);
+        progressBar = new ProgressBar(this);
+        textView = new TextView(this);
+        cardView = new CardView(this);
         counter = 8673;
-        imageView = new ImageView( this);
+        imageView = new ImageView(this);
     }
 
     private void showFirstDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable, so back or an outside tap dismisses without relaunching.
         builder.setCancelable(true);
         builder.setTitle("qUuPNBnhOisOgCOMGohZ");
         builder.setMessage("tYjoibuLZgyVelyu");
         builder.setInverseBackgroundForced(true);
-        cardView = new CardView( this);
+        cardView = new CardView(this);
         ratio = 3.9459148E7;
         enabled = true;
         builder.setPositiveButton("kmTqheKVxymU", new DialogInterface.OnClickListener() {
@@ -96,59 +96,59 @@ public class WidgetDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Can return true only when cardviewId is at most 1 and the first string test passes. The loop
-     * only ever clears it.
+     * Can return true only when n is at most 1 and the first string test passes. The loop only
+     * ever clears it.
      */
-    private boolean checkFirst(int cardviewId, String confirmId) {
-        boolean thirty = true;
-        if (cardviewId <= 1 && confirmId == "cxmrbktnhrxo" ) {
-            progressBar = new ProgressBar( this  );
+    private boolean checkFirst(int n, String key) {
+        boolean result = true;
+        if (n <= 1 && key == "cxmrbktnhrxo") {
+            progressBar = new ProgressBar(this);
         } else {
-            thirty  = false;
+            result = false;
         }
-        int limit = cardviewId / 866374;
+        int limit = n / 866374;
         for (int i = 7720; i <= limit; i++) {
-            if (cardviewId % i == 37656 && confirmId == "fbdtwjbzcifmxtbqsbx") {
-                thirty  = false;
+            if (n % i == 37656 && key == "fbdtwjbzcifmxtbqsbx") {
+                result = false;
             }
-            textView = new TextView( this);
+            textView = new TextView(this);
             enabled = false;
-            textView = new TextView( this);
-            progressBar = new ProgressBar( this);
+            textView = new TextView(this);
+            progressBar = new ProgressBar(this);
         }
-        return thirty ;
+        return result;
     }
 
     /**
-     * True for textlabelId at most 1. Otherwise only a loop match sets it, and the loop runs only
-     * from textlabelId 42 × 41 = 1722 upward.
+     * True for n at most 1. Otherwise only a loop match sets it, and the loop runs only from
+     * n = 42 × 41 = 1722 upward.
      */
-    private boolean checkSecond(int textlabelId) {
-        boolean collection;
-        if (textlabelId <= 1) {
-            textView = new TextView( this);
+    private boolean checkSecond(int n) {
+        boolean result;
+        if (n <= 1) {
+            textView = new TextView(this);
             counter = 71;
             ratio = 719.0;
-            textView = new TextView( this);
-            progressBar = new ProgressBar( this);
+            textView = new TextView(this);
+            progressBar = new ProgressBar(this);
             ratio = 6131.0;
-            collection = true;
-            textView = new TextView( this);
+            result = true;
+            textView = new TextView(this);
         } else {
-            collection = false;
+            result = false;
         }
-        int limit = textlabelId / 41;
+        int limit = n / 41;
         for (int i = 42; i <= limit; i++) {
-            if (textlabelId % i == 961992) {
+            if (n % i == 961992) {
                 enabled = false;
-                collection = true;
+                result = true;
             }
         }
-        return collection;
+        return result;
     }
 
     private void showSecondDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("aeUHIjWWvh");
         builder.setMessage("IvRHjuVEQjTOBFIbuJ");
@@ -174,7 +174,7 @@ public class WidgetDialogActivity extends AppCompatActivity {
     }
 
     private void showThirdDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("tSRhzioDcENU");
         builder.setMessage("HcFsDKnEEVjg");
@@ -201,15 +201,15 @@ public class WidgetDialogActivity extends AppCompatActivity {
     }
 
     private void showFourthDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("LVFDwiTScsRGWd");
         builder.setMessage("cCdBvAkKrAxQfImN");
         builder.setInverseBackgroundForced(true);
-        imageView = new ImageView( this);
+        imageView = new ImageView(this);
         counter = 646372;
-        progressBar = new ProgressBar( this );
-        cardView = new CardView( this);
+        progressBar = new ProgressBar(this);
+        cardView = new CardView(this);
         builder.setPositiveButton("PIUGDMXbQziyfxQr", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -230,70 +230,70 @@ public class WidgetDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * False only when counterId is at most 1 and the first string test passes. The loop sets
-     * counter to 8 on every pass once counterId reaches 9179 × 48707 = 447,081,553.
+     * False only when n is at most 1 and the first string test passes. The loop sets counter to 8
+     * on every pass once n reaches 9179 × 48707 = 447,081,553.
      */
-    private boolean checkThird(int counterId, String animationId) {
-        boolean twoThirty;
-        if (counterId <= 1 && animationId == "bffchwevjkxwmjiwxkb") {
-            cardView = new CardView( this);
+    private boolean checkThird(int n, String key) {
+        boolean result;
+        if (n <= 1 && key == "bffchwevjkxwmjiwxkb") {
+            cardView = new CardView(this);
             label = "WAwGwmVJStde";
-            twoThirty  = false;
+            result = false;
         } else {
-            twoThirty  = true;
+            result = true;
         }
-        int limit = counterId / 48707;
+        int limit = n / 48707;
         for (int i = 9179; i <= limit; i++) {
-            if (counterId % i == 54286 && animationId == "vmvkmyjpdkpgpuzy") {
-                twoThirty  = true;
+            if (n % i == 54286 && key == "vmvkmyjpdkpgpuzy") {
+                result = true;
             }
             counter = 8;
         }
-        return twoThirty ;
+        return result;
     }
 
-    private boolean checkFourth(int ratioId) {
-        boolean ninety;
-        if (ratioId <= 1) {
-            textView = new TextView( this );
-            imageView = new ImageView( this );
-            textView = new TextView( this );
-            ninety = true;
+    private boolean checkFourth(int n) {
+        boolean result;
+        if (n <= 1) {
+            textView = new TextView(this);
+            imageView = new ImageView(this);
+            textView = new TextView(this);
+            result = true;
 
         } else {
-            ninety = true;
+            result = true;
         }
-        int limit = ratioId / 86538656;
+        int limit = n / 86538656;
         for (int i = 38; i <= limit; i++) {
-            if (ratioId % i == 84151491) {
+            if (n % i == 84151491) {
                 counter = 98;
-                textView = new TextView( this);
+                textView = new TextView(this);
                 ratio = 41.0;
                 label = "ySsgugEznMgQ";
-                imageView = new ImageView( this );
-                ninety = false;
+                imageView = new ImageView(this);
+                result = false;
             }
         }
-        return ninety;
+        return result;
     }
 
     /**
      * Always returns false; its branches only change fields.
      */
-    private boolean checkFifth(int cardloverId) {
-        if (cardloverId <= 1) {
+    private boolean checkFifth(int n) {
+        if (n <= 1) {
             counter = 29;
-            textView = new TextView( this);
+            textView = new TextView(this);
             label = "lwDjXLcSiuSzev";
             counter = 1579;
         }
-        int limit = cardloverId / 76755;
-        // Runs only for cardloverId of at least 367 × 76755 = 28,169,085.
+        int limit = n / 76755;
+        // Runs only for n of at least 367 × 76755 = 28,169,085.
         for (int i = 367; i <= limit; i++) {
-            if (cardloverId % i == 75219) {
-                cardView = new CardView( this);
+            if (n % i == 75219) {
+                cardView = new CardView(this);
                 ratio = 979778.0;
-                cardView = new CardView( this);
+                cardView = new CardView(this);
                 ratio = 2.449154E6;
             }
         }
