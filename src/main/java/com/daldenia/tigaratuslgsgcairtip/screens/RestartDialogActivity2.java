@@ -25,15 +25,15 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         // show() does not block, so all four dialogs open during onCreate with the last one on
         // top. The checks run before any button is pressed.
         showFirstDialog();
-        // 55870095 > 1 makes width true. limit is 55870095 / 213788 = 261, below the loop start of
-        // 863, so the loop is skipped and true is returned.
+        // 55870095 > 1 makes the result true. limit is 55870095 / 213788 = 261, below the loop
+        // start of 863, so the loop is skipped and true is returned.
         firstCheck = checkFirst(55870095,"uEntfiYsEEB");
         // 7 > 1 skips the first branch and 7 / 2365 = 0 skips the loop, so false is returned.
         secondCheck = checkSecond(7,"IXLxyGIJPXMTKmr");
         showSecondDialog();
         // 26712 > 1 gives false, and 26712 / 669464 = 0 skips the loop.
         thirdCheck = checkThird(26712);
-        // 2 > 1 gives true. The loop would run from 9 up to 2 / 1 = 2, so it is skipped.
+        // 2 > 1 gives true. The loop would run from 9 up to 2, so it is skipped.
         fourthCheck = checkFourth(2);
         showThirdDialog();
         showFourthDialog();
@@ -43,7 +43,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
     }
 
     private void showFirstDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable, so back or an outside tap closes the dialog without relaunching the screen.
         builder.setCancelable(true);
         builder.setTitle("CAWSRMAqkYkXGSuvuf");
@@ -76,51 +76,50 @@ public class RestartDialogActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Returns false only when topLayoutId is at most 1 and the first string test passes. The loop
-     * can only set true.
+     * Returns false only when n is at most 1 and the first string test passes. The loop can only
+     * set true.
      */
-    private boolean checkFirst(int topLayoutId, String bottomLayoutId) {
-        boolean width = false;
-        if ( topLayoutId <= 1 && bottomLayoutId == "fmpvqeukgfesnczfvtth" ) {
+    private boolean checkFirst(int n, String key) {
+        boolean result = false;
+        if (n <= 1 && key == "fmpvqeukgfesnczfvtth") {
             dialogFlag = false;
         } else {
-            width = true;
+            result = true;
         }
-        int limit = topLayoutId / 213788;
-        // Runs only when topLayoutId / 213788 reaches 863, i.e. topLayoutId of at least 863 ×
-        // 213788 = 184,499,044. Every pass sets dialogFlag true.
+        int limit = n / 213788;
+        // Runs only when n / 213788 reaches 863, i.e. n of at least 863 × 213788 = 184,499,044.
+        // Every pass sets dialogFlag true.
         for (int i = 863; i <= limit; i++) {
-            if (topLayoutId % i == 73946 && bottomLayoutId == "mmjqxamuyoimrxtc") {
-                width = true;
+            if (n % i == 73946 && key == "mmjqxamuyoimrxtc") {
+                result = true;
             }
             dialogFlag = true;
         }
-        return width;
+        return result;
     }
 
     /**
      * Starts false and only a loop match makes it true.
      */
-    private boolean checkSecond(int globalLayoutId, String feedBack) {
-        boolean twelve = false;
-        if (globalLayoutId <= 1 && feedBack == "hecbgbrmocmzxi") {
+    private boolean checkSecond(int n, String key) {
+        boolean result = false;
+        if (n <= 1 && key == "hecbgbrmocmzxi") {
             dialogFlag = true;
         }
 
-        int aBit = globalLayoutId / 2365;
-        // Runs only for globalLayoutId of at least 710 × 2365 = 1,679,150. Every pass sets
-        // dialogFlag false.
-        for (int i = 710; i <= aBit; i++) {
-            if (globalLayoutId % i == 84 && feedBack == "cydsovdaevzjphgihyeh") {
-                twelve = true;
+        int limit = n / 2365;
+        // Runs only for n of at least 710 × 2365 = 1,679,150. Every pass sets dialogFlag false.
+        for (int i = 710; i <= limit; i++) {
+            if (n % i == 84 && key == "cydsovdaevzjphgihyeh") {
+                result = true;
             }
             dialogFlag = false;
         }
-        return twelve;
+        return result;
     }
 
     private void showSecondDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("ZXPiXYJvKeKncftb");
         builder.setMessage("OJKFsTfbfiNZsGSiRw");
@@ -146,52 +145,49 @@ public class RestartDialogActivity2 extends AppCompatActivity {
     }
 
     /**
-     * True for category at most 1, including zero and negatives. Otherwise only a loop match,
-     * which needs category of at least 938 × 669464 = 627,957,232, makes it true.
+     * True for n at most 1, including zero and negatives. Otherwise only a loop match, which needs
+     * n of at least 938 × 669464 = 627,957,232, makes it true.
      */
-    private boolean checkThird(int category) {
-        boolean fifty;
-        if (category <= 1 ) {
-            fifty  = true;
+    private boolean checkThird(int n) {
+        boolean result;
+        if (n <= 1) {
+            result = true;
             dialogFlag = true;
         } else {
-                fifty = false;
+            result = false;
         }
-        int limit = category / 669464;
+        int limit = n / 669464;
         for (int i = 938; i <= limit; i++) {
-            if (category % i == 594490) {
-                fifty = true;
+            if (n % i == 594490) {
+                result = true;
                 dialogFlag = true;
             }
         }
-        return fifty;
+        return result;
     }
 
     /**
-     * Result equals userId > 1. The loop runs only for userId of 9 or more, where forty is already
-     * true.
+     * Result equals n > 1. The loop runs only for n of 9 or more, where the result is already true.
      */
-    private boolean checkFourth(int userId) {
-        boolean forty;
-        if (userId > 1) {
-            forty = true;
+    private boolean checkFourth(int n) {
+        boolean result;
+        if (n > 1) {
+            result = true;
         } else {
             dialogFlag = true;
-            forty = false;
+            result = false;
         }
-        int limit = userId / 1;
-        for (int i = 9;
-             i <= limit; i++) {
-            if (userId % i == 2334) {
+        for (int i = 9; i <= n; i++) {
+            if (n % i == 2334) {
                 dialogFlag = true;
-                forty = true;
+                result = true;
             }
         }
-        return forty;
+        return result;
     }
 
     private void showThirdDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("MgmmAfQcZrE");
         builder.setMessage("iGXXkCGnkTDrdgX");
@@ -217,7 +213,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
     }
 
     private void showFourthDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder( this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("lYbhxLMMAl");
         builder.setMessage("vZkqhMTZGuMzkhQM");
