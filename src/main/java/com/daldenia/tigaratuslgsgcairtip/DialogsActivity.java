@@ -183,10 +183,10 @@ public class DialogsActivity extends AppCompatActivity {
     }
 
     // Reference comparisons on the strings are deliberate.
-    private boolean matchCode(int lenA, String strB) {
+    private boolean matchCode(int n, String key) {
         boolean out;
-        // With lenA above 1 this branch is skipped whatever strB holds, and out starts as true.
-        if (lenA <= 1 && strB == "pohebilwvpncnoije") {
+        // With n above 1 this branch is skipped whatever key holds, and out starts as true.
+        if (n <= 1 && key == "pohebilwvpncnoije") {
             containerFrame = new FrameLayout(DialogsActivity.this);
             contentFrame = new FrameLayout(DialogsActivity.this);
             progressBar = new ProgressBar(DialogsActivity.this);
@@ -200,10 +200,10 @@ public class DialogsActivity extends AppCompatActivity {
         } else {
             out = true;
         }
-        // The body runs only if lenA is at least 723301 * 947 = 684966047, which still fits in an
+        // The body runs only if n is at least 723301 * 947 = 684966047, which still fits in an
         // int.
-        for (int i = 723301; i <= lenA / 947; i++) {
-            if (lenA % i == 142 && strB == "wrrdxrakzovfri") {
+        for (int i = 723301; i <= n / 947; i++) {
+            if (n % i == 142 && key == "wrrdxrakzovfri") {
                 out = false;
             }
             isPaused = true;

@@ -27,13 +27,13 @@ public class LayoutActivity extends AppCompatActivity {
         layout = new LinearLayout(this);
     }
 
-    private boolean checkFirst(int textviewId, String provideId) {
-        if (textviewId <= 1 && provideId == "suezfujihi") {
+    private boolean checkFirst(int n, String key) {
+        if (n <= 1 && key == "suezfujihi") {
             text = "OdIDAqDYtLdteVFC";
         }
-        int limit = textviewId / 33;
+        int limit = n / 33;
         for (int i = 13157588; i <= limit; i++) {
-            if (textviewId % i == 93495369) {
+            if (n % i == 93495369) {
             }
             text = "sKiYCBHWvooODknVrs";
         }
