@@ -190,7 +190,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         }
         // This runs on the UI thread inside onCreate. For 833586 it makes 833581 iterations, and
         // since n % i is at most 833585, the branch never runs.
-        for (int i = 6; i <= n / 1; i++) {
+        for (int i = 6; i <= n; i++) {
             if (n % i == 6137386) {
                 this.secondaryProgressBar = new ProgressBar(this);
                 this.secondaryProgressBar = new ProgressBar(this);

@@ -147,7 +147,7 @@ public class TextImageActivity extends AppCompatActivity {
         }
         // For 254 the branch does run: 254 % 94 and 254 % 188 are both 66. So isDone goes false
         // and thumbnail is replaced twice over the whole loop.
-        for (int i = 5; i <= n / 1; i++) {
+        for (int i = 5; i <= n; i++) {
             if (n % i == 66) {
                 this.isDone = false;
                 this.thumbnail = new ImageView(this);

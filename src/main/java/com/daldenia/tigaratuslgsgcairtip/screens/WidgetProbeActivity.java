@@ -16,7 +16,7 @@ public class WidgetProbeActivity extends AppCompatActivity {
             sizeHint = 4919;
             infoCard = new CardView(this);
             counter = 6398635;
-            alphaLevel = (float) 27227;
+            alphaLevel = 27227;
             r = false;
         } else {
             r = true;
@@ -25,7 +25,7 @@ public class WidgetProbeActivity extends AppCompatActivity {
         // input the loop body never runs and the result stays true.
         for (int i = 478465; i <= value / 58140; i++) {
             if (value % i == 39167) {
-                tempRatio = (float) 429;
+                tempRatio = 429;
                 alphaLevel = 49;
                 durationScale = 57;
                 r = true;
@@ -39,7 +39,7 @@ public class WidgetProbeActivity extends AppCompatActivity {
         // == compares string references, not contents. When code is above 1 the label is not
         // examined at all.
         if (code <= 1 && label == "hnkyfdkhalhhhildw") {
-            tempRatio = (float) 41;
+            tempRatio = 41;
             r = false;
         }
         // 73 / 79 is 0, so the loop is skipped and true is returned.
@@ -69,7 +69,7 @@ public class WidgetProbeActivity extends AppCompatActivity {
                 alphaLevel = 757459;
                 tempRatio = 5;
                 playButton = new ImageButton(this);
-                durationScale = (double) 65664561;
+                durationScale = 65664561;
                 infoCard = new CardView(this);
                 r = true;
             }
@@ -84,7 +84,7 @@ public class WidgetProbeActivity extends AppCompatActivity {
             infoCard = new CardView(this);
             playButton = new ImageButton(this);
             infoCard = new CardView(this);
-            offsetX = (double) 22853048;
+            offsetX = 22853048;
             alphaLevel = 18577;
             playButton = new ImageButton(this);
             sizeHint = 689217;
@@ -117,7 +117,7 @@ public class WidgetProbeActivity extends AppCompatActivity {
         // 36266 / 42304 is 0, so the loop is skipped and an input above 1 yields true.
         for (int i = 56477; i <= number / 42304; i++) {
             if (number % i == 912243) {
-                tempRatio = (float) 1167147;
+                tempRatio = 1167147;
                 infoCard = new CardView(this);
                 playButton = new ImageButton(this);
                 durationScale = 327;
