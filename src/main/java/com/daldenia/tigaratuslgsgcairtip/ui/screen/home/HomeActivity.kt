@@ -44,7 +44,6 @@ class HomeActivity:AppCompatActivity() {
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val intent = intent
         // API 33 added the typed getParcelableExtra. Older releases read it untyped and cast with
         // as?, so a missing or mismatched extra leaves configApp null.
         configApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -68,8 +67,7 @@ class HomeActivity:AppCompatActivity() {
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = guideAdapter
 
-        val currentPackageName:String = packageName
-        guideViewModel.getData(currentPackageName).observe(this){
+        guideViewModel.getData(packageName).observe(this){
             when(it){
                 is Resource.Error -> {
                     setLoading(false)
