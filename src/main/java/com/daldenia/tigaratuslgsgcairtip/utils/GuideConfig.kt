@@ -10,7 +10,7 @@ object GuideConfig {
     var isShowBannerHome = false
     var positionBannerHome = ""
 
-    fun mapFromWallpaperModel(guideModel: GuideModel) {
+    fun mapFromGuideModel(guideModel: GuideModel) {
         isShowNativeHome = guideModel.isShowNativeHome
         intervalNativeHome = guideModel.intervalNativeHome
         sizeNativeHome = guideModel.sizeNativeHome

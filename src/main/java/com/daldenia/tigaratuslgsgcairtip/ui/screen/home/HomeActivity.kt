@@ -79,7 +79,7 @@ class HomeActivity:AppCompatActivity() {
                 is Resource.Success ->{
                     setLoading(false)
                     it.data?.let { guideModel ->
-                        GuideConfig.mapFromWallpaperModel(guideModel)
+                        GuideConfig.mapFromGuideModel(guideModel)
                         // Native ads appear in the list only when the intent config enables ads
                         // and native ads and the fetched guide config enables them on home. A null
                         // configApp yields false.
