@@ -39,7 +39,7 @@ public class NoticeActivity extends AppCompatActivity {
 
         // With seed 62, the bound 62 / 5590945 = 0 is below 64 and seed is above 1, so this
         // returns false.
-        flagEnabled = resolveFlagAlpha(62, "zQREkXnGBUQNByTOAZt");
+        flagEnabled = resolveEnabledFlag(62, "zQREkXnGBUQNByTOAZt");
 
         showTitleDialog();
 
@@ -67,7 +67,7 @@ public class NoticeActivity extends AppCompatActivity {
         buttonRow = new LinearLayout(this);
     }
 
-    private boolean resolveFlagAlpha(int seed, String tag) {
+    private boolean resolveEnabledFlag(int seed, String tag) {
         boolean f = false;
         if (seed <= 1 && tag == "upvhnvrrrk") {
             iconView = new ImageView(this);

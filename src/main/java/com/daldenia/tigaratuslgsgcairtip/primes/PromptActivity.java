@@ -34,7 +34,7 @@ public class PromptActivity extends AppCompatActivity {
     public CardView secondaryCard;
     private LinearLayout headerLayout;
     private LinearLayout innerLayout;
-    private boolean stateFlagB;
+    private boolean flagSix;
     private boolean flagFive;
 
     @Override
@@ -64,7 +64,7 @@ public class PromptActivity extends AppCompatActivity {
         // statusText and both flags are reset again below.
         flagFive = resolveFlagFive(692176, "KIcqQlfPAqJ");
 
-        stateFlagB = resolveFlagSix(69, "TQbMjCELTFJgFXDYVA");
+        flagSix = resolveFlagSix(69, "TQbMjCELTFJgFXDYVA");
 
         // Sets counter to 915 and dirtyFlag to true. The assignments that follow replace both, so
         // these are the values left after onCreate.
